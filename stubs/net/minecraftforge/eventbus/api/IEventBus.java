@@ -1,0 +1,7 @@
+// Stand-in for Forge: the tasks that the host runs at registration.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+}
