@@ -5,11 +5,7 @@ import java.util.List;
 
 import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(String tabKey, List<Item> items) {
-	public String getTabKey() {
-		return tabKey;
-	}
-
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> items) {
 	public void m_246326_(Item item) {
 		items.add(item);
 	}

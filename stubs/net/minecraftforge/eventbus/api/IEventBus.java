@@ -1,4 +1,4 @@
-// Stand-in for Forge: the tasks that the host runs at registration.
+// Stand-in for Forge: the tasks that the host runs.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
